@@ -1,0 +1,4 @@
+// Stand-in.
+package software.bernie.geckolib.cache.object;
+
+public class BakedGeoModel {}
