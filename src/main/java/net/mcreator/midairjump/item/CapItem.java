@@ -15,6 +15,7 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.renderer.GeoArmorRenderer;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class CapItem extends ArmorItem implements GeoItem {
@@ -27,16 +28,20 @@ public class CapItem extends ArmorItem implements GeoItem {
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 		consumer.accept(new IClientItemExtensions() {
-			private CapArmorRenderer renderer;
+			private GeoArmorRenderer<?> renderer;
 
 			@Override
 			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) {
 				if (this.renderer == null)
-					this.renderer = new CapArmorRenderer();
+					this.renderer = createArmorRenderer();
 				this.renderer.prepForRender(livingEntity, itemStack, equipmentSlot, original);
 				return this.renderer;
 			}
 		});
+	}
+
+	protected GeoArmorRenderer<?> createArmorRenderer() {
+		return new CapArmorRenderer();
 	}
 
 	@Override

@@ -1,18 +1,14 @@
 package net.mcreator.midairjump.item;
 
-import java.util.function.Consumer;
-
 import net.mcreator.midairjump.client.renderer.PropellerhatArmorRenderer;
 import net.mcreator.midairjump.procedures.PropellerhatEvenementDeTickDuCasqueProcedure;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+import software.bernie.geckolib.renderer.GeoArmorRenderer;
 
 public class PropellerhatItem extends CapItem {
 	public PropellerhatItem(ArmorItem.Type type, Item.Properties properties) {
@@ -20,18 +16,8 @@ public class PropellerhatItem extends CapItem {
 	}
 
 	@Override
-	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-		consumer.accept(new IClientItemExtensions() {
-			private PropellerhatArmorRenderer renderer;
-
-			@Override
-			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) {
-				if (this.renderer == null)
-					this.renderer = new PropellerhatArmorRenderer();
-				this.renderer.prepForRender(livingEntity, itemStack, equipmentSlot, original);
-				return this.renderer;
-			}
-		});
+	protected GeoArmorRenderer<?> createArmorRenderer() {
+		return new PropellerhatArmorRenderer();
 	}
 
 	@Override
