@@ -10,9 +10,11 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class MidAirJumpModKeyMappings {
-	public static final KeyMapping JUMPINAIR = new KeyMapping("key.mid_air_jump.jumpinair", 32, "key.categories.movement") {
+	public static final KeyMapping JUMPINAIR = new KeyMapping("key.mid_air_jump.jumpinair", GLFW.GLFW_KEY_SPACE, "key.categories.movement") {
 		private boolean isDownOld = false;
 
 		@Override
