@@ -8,13 +8,11 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
 
-import software.bernie.geckolib.animatable.GeoItem;
-
 public class PropellerhatEvenementDeTickDuCasqueProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if (itemstack.m_41720_() instanceof PropellerhatItem propellerHat && propellerHat instanceof GeoItem) {
+		if (itemstack.m_41720_() instanceof PropellerhatItem) {
 			// This is reset on every call, so the "turn" animation shows only on calls where
 			// "jump" is set.
 			itemstack.m_41784_().m_128359_("geckoAnim", "empty");
@@ -23,7 +21,7 @@ public class PropellerhatEvenementDeTickDuCasqueProcedure {
 		if (entity.getPersistentData().m_128471_("jump")) {
 			// Horizontal velocity is kept; the vertical part becomes 0.5 on every call.
 			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), 0.5, entity.m_20184_().m_7094_()));
-			if (itemstack.m_41720_() instanceof PropellerhatItem propellerHat1 && propellerHat1 instanceof GeoItem) {
+			if (itemstack.m_41720_() instanceof PropellerhatItem) {
 				itemstack.m_41784_().m_128359_("geckoAnim", "animation.propeller_hat.turn");
 			}
 			if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_()) {
