@@ -57,7 +57,7 @@ public class PropellerItemRenderer extends GeoItemRenderer<PropellerItem> {
 		this.transformType = transformType;
 		// animatable is set only in actuallyRender, so it is still null on the first call.
 		if (animatable != null)
-			animatable.getTransformType(transformType);
+			animatable.setTransformType(transformType);
 		super.m_108829_(stack, transformType, matrixStack, bufferIn, combinedLightIn, packedOverlayIn);
 	}
 
